@@ -30,7 +30,7 @@ public class Web1view extends AppCompatActivity {
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_AD_UNIT_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -38,7 +38,7 @@ public class Web1view extends AppCompatActivity {
         // this line or the equals calls below throw NullPointerException.
         String sites = getIntent().getExtras().getString("list");
 
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
          // Matching is exact and case-sensitive; any other value leaves the WebView blank.
          if(sites.equals("amazon")){
