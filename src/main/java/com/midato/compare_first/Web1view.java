@@ -31,8 +31,7 @@ public class Web1view extends AppCompatActivity {
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_AD_UNIT_ID");
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The starting Intent must carry a "list" string extra; with no extras or no such key,
         // this line or the equals calls below throw NullPointerException.
