@@ -35,43 +35,43 @@ public class Web1view extends AppCompatActivity {
 
         // The starting Intent must carry a "list" string extra; with no extras or no such key,
         // this line or the equals calls below throw NullPointerException.
-        String sites = getIntent().getExtras().getString("list");
+        String site = getIntent().getExtras().getString("list");
 
         webView = findViewById(R.id.webview);
 
          // Matching is exact and case-sensitive; any other value leaves the WebView blank.
-         if(sites.equals("amazon")){
+         if(site.equals("amazon")){
             webView.loadUrl("https://www.amazon.in/");
         }
-        else if(sites.equals("flipkart")){
+        else if(site.equals("flipkart")){
             webView.loadUrl("https://www.flipkart.com/");
         }
-        else if(sites.equals("snapdeal")){
+        else if(site.equals("snapdeal")){
             webView.loadUrl("https://www.snapdeal.com/");
         }
-        else if(sites.equals("paytm")){
+        else if(site.equals("paytm")){
              webView.loadUrl("https://paytm.com/");
         }
 
-        else if(sites.equals("shopclues")){
+        else if(site.equals("shopclues")){
              webView.loadUrl("https://www.shopclues.com/");
         }
-        else if(sites.equals("ebay")){
+        else if(site.equals("ebay")){
              webView.loadUrl("https://www.ebay.com/");
         }
-        else if(sites.equals("firstcry")){
+        else if(site.equals("firstcry")){
              webView.loadUrl("http://www.firstcry.com/");
         }
-        else if(sites.equals("zivame")){
+        else if(site.equals("zivame")){
              webView.loadUrl("https://www.zivame.com/");
         }
-        else if(sites.equals("jabong")) {
+        else if(site.equals("jabong")) {
             webView.loadUrl("https://www.jabong.com/");
         }
-        else if(sites.equals("nykaa")) {
+        else if(site.equals("nykaa")) {
             webView.loadUrl("https://www.nykaa.com/");
         }
-        else if(sites.equals("bigbasket")) {
+        else if(site.equals("bigbasket")) {
             webView.loadUrl("https://www.bigbasket.com/");
         }
 
